@@ -1,0 +1,110 @@
+package org.solmevex.ane.android.facebook;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import com.facebook.Session;
+import com.facebook.SessionLoginBehavior;
+import com.facebook.SessionState;
+import com.facebook.SharedPreferencesTokenCachingStrategy;
+
+import org.solmevex.ane.android.AirExtendActivityCallback;
+import org.solmevex.ane.android.ExtensionContext;
+
+public class CheckStatusPostToFacebookAirExtendActivityCallback implements AirExtendActivityCallback{
+
+	private Activity act;
+	private ExtensionContext ctx;
+	private SessionCallback sc;
+
+	public CheckStatusPostToFacebookAirExtendActivityCallback(
+			ExtensionContext ctx)
+	{
+		this.ctx = ctx;
+		sc = new SessionCallback();
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data, Activity act)
+	{
+		// This relies on onCreate having already installed the active session.
+		Session.getActiveSession().onActivityResult(act, requestCode, resultCode, data);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState, Activity act2)
+	{
+		try {
+			// Kept so SessionCallback can finish the activity once the login settles.
+			act = act2;
+			SharedPreferencesTokenCachingStrategy tokenCachingStrategy = new SharedPreferencesTokenCachingStrategy(act2);
+			// Clearing the cached token forces a fresh login rather than reusing a stored one.
+			tokenCachingStrategy.clear();
+
+			PackageManager packageManager = act2.getPackageManager();
+			ApplicationInfo appInfo = packageManager.getApplicationInfo(act2.getPackageName(), PackageManager.GET_META_DATA);
+			// The app ID is read from the manifest meta-data under this key.
+			String appID = appInfo.metaData.getString("com.facebook.sdk.ApplicationId");
+
+			Session.Builder sb = new Session.Builder(act2);
+			sb.setApplicationId(appID);
+			sb.setTokenCachingStrategy(tokenCachingStrategy);
+			Session session = sb.build();
+			session.addCallback(sc);
+			Session.setActiveSession(session);
+
+			Session.OpenRequest openRequest = new Session.OpenRequest(act2);
+			// Tries single sign-on through the installed Facebook app first, then falls back to
+			// the web dialog.
+			openRequest.setLoginBehavior(SessionLoginBehavior.SSO_WITH_FALLBACK);
+			openRequest.setPermissions("publish_actions");
+			// Opening for publish asks for publish_actions; the result arrives in SessionCallback.
+			Session.getActiveSession().openForPublish(openRequest);
+		}
+		catch(Exception exc)
+		{
+			exc.printStackTrace();
+			ctx.dispatchStatusEventAsync("STATUSFORPOSTTOFACEBOOK_FAIL", exc.getMessage());
+		}
+		catch (Error err)
+		{
+			err.printStackTrace();
+			ctx.dispatchStatusEventAsync("STATUSFORPOSTTOFACEBOOK_FAIL", err.getMessage());
+			// Errors are reported and rethrown, while Exceptions are only reported.
+			throw err;
+		}
+	}
+
+	class SessionCallback implements Session.StatusCallback 
+	{
+
+		@Override
+		public void call(
+				Session session,
+				SessionState state,
+				Exception throwable)
+		{
+			// Intermediate states such as opening are ignored. Only opened or closed ends the
+			// activity.
+			if (state.isOpened())
+			{
+				// The session can open even when publish_actions was declined, so the grant is
+				// checked separately.
+				if (session.isPermissionGranted("publish_actions"))
+					ctx.dispatchStatusEventAsync("STATUSFORPOSTTOFACEBOOK_OK", Session.getActiveSession().getAccessToken());
+				else
+					ctx.dispatchStatusEventAsync("STATUSFORPOSTTOFACEBOOK_FAIL", "Not Authorized By Facebook");
+
+				act.finish();
+			}
+			else if (state.isClosed())
+			{
+				ctx.dispatchStatusEventAsync("STATUSFORPOSTTOFACEBOOK_FAIL", "Not Authorized By Facebook");
+				act.finish();
+			}
+		}
+	}
+}
