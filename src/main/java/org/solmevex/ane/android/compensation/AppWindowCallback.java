@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
+import android.view.SearchEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -37,6 +38,11 @@ public class AppWindowCallback implements Window.Callback {
 	}
 	
 	@Override
+	public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int type) {
+		return _oldWC.onWindowStartingActionMode(callback, type);
+	}
+	
+	@Override
 	public void onWindowFocusChanged(boolean hasFocus) {
 		_oldWC.onWindowFocusChanged(hasFocus);
 	    
@@ -50,6 +56,11 @@ public class AppWindowCallback implements Window.Callback {
 	@Override
 	public boolean onSearchRequested() {
 		return _oldWC.onSearchRequested();
+	}
+	
+	@Override
+	public boolean onSearchRequested(SearchEvent searchEvent) {
+		return _oldWC.onSearchRequested(searchEvent);
 	}
 	
 	@Override

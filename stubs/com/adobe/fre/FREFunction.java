@@ -1,0 +1,8 @@
+// Stands in for the AIR runtime's API (com.adobe.fre), which the runtime hands the extension; it
+// is not shipped in the library jar.
+package com.adobe.fre;
+
+public interface FREFunction
+{
+	public FREObject call(FREContext ctx, FREObject[] args);
+}
