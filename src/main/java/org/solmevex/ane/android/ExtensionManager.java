@@ -37,6 +37,7 @@ public class ExtensionManager
 	
 	public void dispose ()
 	{
+		this._act.getWindow().setCallback(_oldWC);
 	}
 	
 }
