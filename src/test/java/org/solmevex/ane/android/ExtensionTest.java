@@ -29,7 +29,7 @@ import org.solmevex.ane.android.facebook.CheckStatusForVIPFunction;
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionTest
 {
-	/** The app's own window callback: keeps each touch and consumes only the lifts. */
+	/** The app's own window callback: keeps each touch and consumes only ACTION_UP. */
 	public static class AppActivity extends Activity
 	{
 		final List<Integer> touches = new ArrayList<Integer>();
