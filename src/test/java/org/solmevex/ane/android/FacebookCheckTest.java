@@ -2,12 +2,15 @@ package org.solmevex.ane.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
+import java.util.Map;
 
 import android.app.Activity;
 
 import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 import org.junit.Before;
@@ -66,5 +69,30 @@ public class FacebookCheckTest
 		check("checkStatusForPostToFaceBook",
 				"fbconnect://success#access_token=xyz&expires_in=3600&granted_scopes=public_profile&denied_scopes=publish_actions",
 				"STATUSFORPOSTTOFACEBOOK_FAIL Not Authorized By Facebook");
+	}
+
+	@Test
+	public void aFinishedCheckIgnoresTheNextCheckClosingItsSession()
+	{
+		check("checkStatusForVIP", "fbconnect://success#access_token=abc&expires_in=3600", "STATUSFORVIP_OK abc");
+		ctx.getFunctions().get("checkStatusForPostToFaceBook").call(ctx, new FREObject[0]);
+		AirRuntimeExample.answerLogin(app, "cancel");
+
+		assertEquals(List.of("STATUSFORVIP_OK abc", "STATUSFORPOSTTOFACEBOOK_FAIL Not Authorized By Facebook"), ctx.events);
+	}
+
+	@Test
+	public void checksFailAndFinishWhenTheAppIdIsMissing()
+	{
+		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = null;
+		Map<String, FREFunction> functions = ctx.getFunctions();
+		for (String function : List.of("checkStatusForVIP", "checkStatusForPostToFaceBook"))
+		{
+			functions.get(function).call(ctx, new FREObject[0]);
+			Activity aea = Robolectric.buildActivity(AirExtendActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+			assertTrue(function, aea.isFinishing());
+		}
+		assertEquals(2, ctx.events.size());
+		assertTrue(ctx.events.get(0).startsWith("STATUSFORVIP_FAIL ") && ctx.events.get(1).startsWith("STATUSFORPOSTTOFACEBOOK_FAIL "));
 	}
 }

@@ -68,6 +68,7 @@ public class CheckStatusPostToFacebookAirExtendActivityCallback implements AirEx
 		{
 			exc.printStackTrace();
 			ctx.dispatchStatusEventAsync("STATUSFORPOSTTOFACEBOOK_FAIL", exc.getMessage());
+			act2.finish();
 		}
 		catch (Error err)
 		{
@@ -98,6 +99,8 @@ public class CheckStatusPostToFacebookAirExtendActivityCallback implements AirEx
 				else
 					ctx.dispatchStatusEventAsync("STATUSFORPOSTTOFACEBOOK_FAIL", "Not Authorized By Facebook");
 
+				// Done with this session: the next check closes it when it sets its own.
+				session.removeCallback(this);
 				act.finish();
 			}
 			else if (state.isClosed())

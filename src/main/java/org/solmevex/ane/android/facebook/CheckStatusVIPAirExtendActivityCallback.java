@@ -65,6 +65,7 @@ public class CheckStatusVIPAirExtendActivityCallback implements AirExtendActivit
 		{
 			exc.printStackTrace();
 			ctx.dispatchStatusEventAsync("STATUSFORVIP_FAIL", exc.getMessage());
+			act2.finish();
 		}
 		catch (Error err)
 		{
@@ -89,6 +90,8 @@ public class CheckStatusVIPAirExtendActivityCallback implements AirExtendActivit
 			if (state.isOpened())
 			{
 				ctx.dispatchStatusEventAsync("STATUSFORVIP_OK", Session.getActiveSession().getAccessToken());
+				// Done with this session: the next check closes it when it sets its own.
+				session.removeCallback(this);
 				act.finish();
 			}
 			else if (state.isClosed())
