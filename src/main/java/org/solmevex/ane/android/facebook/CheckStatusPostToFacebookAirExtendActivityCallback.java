@@ -35,28 +35,28 @@ public class CheckStatusPostToFacebookAirExtendActivityCallback implements AirEx
 	}
 
 	@Override
-	public void onCreate(Bundle savedInstanceState, Activity act2)
+	public void onCreate(Bundle savedInstanceState, Activity actAirExtendActivity)
 	{
 		try {
 			// Kept so SessionCallback can finish the activity once the login settles.
-			act = act2;
-			SharedPreferencesTokenCachingStrategy tokenCachingStrategy = new SharedPreferencesTokenCachingStrategy(act2);
+			act = actAirExtendActivity;
+			SharedPreferencesTokenCachingStrategy tokenCachingStrategy = new SharedPreferencesTokenCachingStrategy(actAirExtendActivity);
 			// Clearing the cached token forces a fresh login rather than reusing a stored one.
 			tokenCachingStrategy.clear();
 
-			PackageManager packageManager = act2.getPackageManager();
-			ApplicationInfo appInfo = packageManager.getApplicationInfo(act2.getPackageName(), PackageManager.GET_META_DATA);
+			PackageManager packageManager = actAirExtendActivity.getPackageManager();
+			ApplicationInfo appInfo = packageManager.getApplicationInfo(actAirExtendActivity.getPackageName(), PackageManager.GET_META_DATA);
 			// The app ID is read from the manifest meta-data under this key.
 			String appID = appInfo.metaData.getString("com.facebook.sdk.ApplicationId");
 
-			Session.Builder sb = new Session.Builder(act2);
+			Session.Builder sb = new Session.Builder(actAirExtendActivity);
 			sb.setApplicationId(appID);
 			sb.setTokenCachingStrategy(tokenCachingStrategy);
 			Session session = sb.build();
 			session.addCallback(sc);
 			Session.setActiveSession(session);
 
-			Session.OpenRequest openRequest = new Session.OpenRequest(act2);
+			Session.OpenRequest openRequest = new Session.OpenRequest(actAirExtendActivity);
 			// Tries single sign-on through the installed Facebook app first, then falls back to
 			// the web dialog.
 			openRequest.setLoginBehavior(SessionLoginBehavior.SSO_WITH_FALLBACK);
@@ -68,7 +68,7 @@ public class CheckStatusPostToFacebookAirExtendActivityCallback implements AirEx
 		{
 			exc.printStackTrace();
 			ctx.dispatchStatusEventAsync("STATUSFORPOSTTOFACEBOOK_FAIL", exc.getMessage());
-			act2.finish();
+			actAirExtendActivity.finish();
 		}
 		catch (Error err)
 		{
@@ -86,7 +86,7 @@ public class CheckStatusPostToFacebookAirExtendActivityCallback implements AirEx
 		public void call(
 				Session session,
 				SessionState state,
-				Exception throwable)
+				Exception exception)
 		{
 			// Intermediate states such as opening are ignored. Only opened or closed ends the
 			// activity.

@@ -35,27 +35,27 @@ public class CheckStatusVIPAirExtendActivityCallback implements AirExtendActivit
 	}
 
 	@Override
-	public void onCreate(Bundle savedInstanceState, Activity act2)
+	public void onCreate(Bundle savedInstanceState, Activity actAirExtendActivity)
 	{
 		try {
-			act = act2;
-			SharedPreferencesTokenCachingStrategy tokenCachingStrategy = new SharedPreferencesTokenCachingStrategy(act2);
+			act = actAirExtendActivity;
+			SharedPreferencesTokenCachingStrategy tokenCachingStrategy = new SharedPreferencesTokenCachingStrategy(actAirExtendActivity);
 			// Clearing the cached token forces a fresh login rather than reusing a stored one.
 			tokenCachingStrategy.clear();
 
-			PackageManager packageManager = act2.getPackageManager();
-			ApplicationInfo appInfo = packageManager.getApplicationInfo(act2.getPackageName(), PackageManager.GET_META_DATA);
+			PackageManager packageManager = actAirExtendActivity.getPackageManager();
+			ApplicationInfo appInfo = packageManager.getApplicationInfo(actAirExtendActivity.getPackageName(), PackageManager.GET_META_DATA);
 			// The app ID is read from the manifest meta-data under this key.
 			String appID = appInfo.metaData.getString("com.facebook.sdk.ApplicationId");
 
-			Session.Builder sb = new Session.Builder(act2);
+			Session.Builder sb = new Session.Builder(actAirExtendActivity);
 			sb.setApplicationId(appID);
 			sb.setTokenCachingStrategy(tokenCachingStrategy);
 			Session session = sb.build();
 			session.addCallback(sc);
 			Session.setActiveSession(session);
 			
-			Session.OpenRequest openRequest = new Session.OpenRequest(act2);
+			Session.OpenRequest openRequest = new Session.OpenRequest(actAirExtendActivity);
 			openRequest.setLoginBehavior(SessionLoginBehavior.SSO_WITH_FALLBACK);
 			// Opens for read with default permissions. SSO_WITH_FALLBACK tries the Facebook app
 			// first, then the web dialog.
@@ -65,7 +65,7 @@ public class CheckStatusVIPAirExtendActivityCallback implements AirExtendActivit
 		{
 			exc.printStackTrace();
 			ctx.dispatchStatusEventAsync("STATUSFORVIP_FAIL", exc.getMessage());
-			act2.finish();
+			actAirExtendActivity.finish();
 		}
 		catch (Error err)
 		{
@@ -83,7 +83,7 @@ public class CheckStatusVIPAirExtendActivityCallback implements AirExtendActivit
 		public void call(
 				Session session,
 				SessionState state,
-				Exception throwable)
+				Exception exception)
 		{
 			// Any opened session counts as OK, with no permission check. Intermediate states are
 			// ignored, and only opened or closed finishes the activity.
