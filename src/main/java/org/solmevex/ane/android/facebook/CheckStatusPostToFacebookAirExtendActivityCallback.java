@@ -74,7 +74,7 @@ public class CheckStatusPostToFacebookAirExtendActivityCallback implements AirEx
 		{
 			err.printStackTrace();
 			ctx.dispatchStatusEventAsync("STATUSFORPOSTTOFACEBOOK_FAIL", err.getMessage());
-			// Errors are reported and rethrown, while Exceptions are only reported.
+			// Errors are reported and rethrown; Exceptions are reported and end the activity.
 			throw err;
 		}
 	}

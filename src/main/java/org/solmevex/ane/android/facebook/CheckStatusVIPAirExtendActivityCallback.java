@@ -71,7 +71,7 @@ public class CheckStatusVIPAirExtendActivityCallback implements AirExtendActivit
 		{
 			err.printStackTrace();
 			ctx.dispatchStatusEventAsync("STATUSFORVIP_FAIL", err.getMessage());
-			// Errors are reported and rethrown, while Exceptions are only reported.
+			// Errors are reported and rethrown; Exceptions are reported and end the activity.
 			throw err;
 		}
 	}
