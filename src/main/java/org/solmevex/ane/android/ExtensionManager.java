@@ -29,10 +29,9 @@ public class ExtensionManager
 		this._act.getWindow().setCallback(new AppWindowCallback(this._act.getWindow().getCallback(), _ctx));
 		
 		// full-size container on top of the activity content
-		RelativeLayout rl = new RelativeLayout(this._act);
+		_parentView = new RelativeLayout(this._act);
 		// Added over the existing content, which stays in place underneath.
-		this._act.addContentView(rl, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		_parentView = rl;
+		this._act.addContentView(_parentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 	
 	public void dispose ()
