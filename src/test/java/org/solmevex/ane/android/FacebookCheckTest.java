@@ -25,6 +25,7 @@ public class FacebookCheckTest
 {
 	private Activity app;
 	private FREContext ctx;
+	private Map<String, FREFunction> functions;
 
 	@Before
 	public void start()
@@ -32,11 +33,12 @@ public class FacebookCheckTest
 		app = Robolectric.buildActivity(Activity.class).setup().get();
 		ctx = new Extension().createContext("");
 		ctx.activity = app;
+		functions = ctx.getFunctions();
 	}
 
 	private void check(String function, String login, String event)
 	{
-		ctx.getFunctions().get(function).call(ctx, new FREObject[0]);
+		functions.get(function).call(ctx, new FREObject[0]);
 		AirExtendActivity aea = AirRuntimeExample.answerLogin(app, login);
 
 		assertEquals(List.of(event), ctx.events);
@@ -75,7 +77,7 @@ public class FacebookCheckTest
 	public void aFinishedCheckIgnoresTheNextCheckClosingItsSession()
 	{
 		check("checkStatusForVIP", "fbconnect://success#access_token=abc&expires_in=3600", "STATUSFORVIP_OK abc");
-		ctx.getFunctions().get("checkStatusForPostToFaceBook").call(ctx, new FREObject[0]);
+		functions.get("checkStatusForPostToFaceBook").call(ctx, new FREObject[0]);
 		AirRuntimeExample.answerLogin(app, "cancel");
 
 		assertEquals(List.of("STATUSFORVIP_OK abc", "STATUSFORPOSTTOFACEBOOK_FAIL Not Authorized By Facebook"), ctx.events);
@@ -85,7 +87,6 @@ public class FacebookCheckTest
 	public void checksFailAndFinishWhenTheAppIdIsMissing()
 	{
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = null;
-		Map<String, FREFunction> functions = ctx.getFunctions();
 		for (String function : List.of("checkStatusForVIP", "checkStatusForPostToFaceBook"))
 		{
 			functions.get(function).call(ctx, new FREObject[0]);
